@@ -19,7 +19,7 @@ public class RedconcredeBlock extends Block {
 	 * 15 is the maximum, so this block stops all light passing through it.
 	 */
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

@@ -1,5 +1,7 @@
 package welveza.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,7 +19,7 @@ public class RedconcredetrapdorBlock extends TrapDoorBlock {
 	 * Light passes through whether the trapdoor is open or shut.
 	 */
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 }

@@ -12,6 +12,7 @@ import welveza.block.WhitewoolstairBlock;
 import welveza.block.WoolstairBlock;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -43,9 +44,9 @@ public class WelveZaModBlocks {
 		WHITEWOOLSTAIR = WelveZaModBlocks.REGISTRY.register("whitewoolstair", WhitewoolstairBlock::new);
 		WHITEWOOLSLAB = WelveZaModBlocks.REGISTRY.register("whitewoolslab", WhitewoolslabBlock::new);
 		REDCONCREDESTAIR = WelveZaModBlocks.REGISTRY.register("redconcredestair", RedconcredestairBlock::new);
-		REDCONCREDE = WelveZaModBlocks.REGISTRY.register("redconcrede", RedconcredeBlock::new);
-		REDCONCREDETRAPDOR = WelveZaModBlocks.REGISTRY.register("redconcredetrapdor",
-				RedconcredetrapdorBlock::new);
+		REDCONCREDE = WelveZaModBlocks.REGISTRY.registerBlock("redconcrede", RedconcredeBlock::new, BlockBehaviour.Properties.of());
+		REDCONCREDETRAPDOR = WelveZaModBlocks.REGISTRY.registerBlock("redconcredetrapdor",
+				RedconcredetrapdorBlock::new, BlockBehaviour.Properties.of());
 		RED_TT = WelveZaModBlocks.REGISTRY.register("red_tt", RedTtBlock::new);
 		RCTS = WelveZaModBlocks.REGISTRY.register("rcts", RctsBlock::new);
 		WHITEWOOLSTLAB = WelveZaModBlocks.REGISTRY.register("whitewoolstlab", WoolstairBlock::new);

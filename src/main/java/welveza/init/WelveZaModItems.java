@@ -41,7 +41,7 @@ public class WelveZaModItems {
 		// WelveZaModBlocks below runs that class's static block, so its holders are
 		// non-null here.
 		REGISTRY = DeferredRegister.createItems("nebulus_chicken");
-		LAVASONGMUSICDISC = WelveZaModItems.REGISTRY.register("lavasongmusicdisc", LavasongmusicdiscItem::new);
+		LAVASONGMUSICDISC = WelveZaModItems.REGISTRY.registerItem("lavasongmusicdisc", LavasongmusicdiscItem::new);
 		REDCONCREDESLAB = block(WelveZaModBlocks.REDCONCREDESLAB);
 		ORANGEWOOLSLAB = block(WelveZaModBlocks.ORANGEWOOLSLAB);
 		WHITEWOOLSTAIR = block(WelveZaModBlocks.WHITEWOOLSTAIR);

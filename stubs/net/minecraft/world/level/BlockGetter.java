@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockGetter: type only.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
