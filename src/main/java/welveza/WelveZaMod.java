@@ -9,8 +9,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * Constructed by the loader with the mod event bus. Registering the four registers on it is what
- * makes their entries exist once the loader posts each registry's RegisterEvent.
+ * Constructed by the loader with the mod event bus, on which the four registers are filled.
  */
 @Mod("nebulus_chicken")
 public class WelveZaMod {
