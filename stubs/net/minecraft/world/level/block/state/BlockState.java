@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's BlockState: the state of one block.
+// Stand-in for Minecraft's BlockState: the state of one block, through which the game reads it.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +14,9 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return block.getLightBlock(this, level, pos);
 	}
 }
