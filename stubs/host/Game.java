@@ -3,7 +3,9 @@ package host;
 
 import java.util.List;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -25,7 +27,10 @@ public class Game {
 		CreativeModeTab tab = WelveZaModTabs.NEBULUS_CHICKEN.get();
 		System.out.println(tab.getDisplayName().getString());
 		for (ItemStack stack : tab.getDisplayItems())
-			System.out.println("  " + WelveZaModItems.REGISTRY.getEntries().stream()
-					.filter(holder -> holder.get() == stack.getItem()).findFirst().orElseThrow().getId());
+			System.out.println("  " + id(stack.getItem()));
+	}
+
+	public static ResourceLocation id(Item item) {
+		return WelveZaModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId();
 	}
 }

@@ -23,16 +23,12 @@ class WelveZaModTest {
 		Game.load();
 	}
 
-	static String id(Item item) {
-		return WelveZaModItems.REGISTRY.getEntries().stream().filter(holder -> holder.get() == item).findFirst().orElseThrow().getId().getPath();
-	}
-
 	@Test
 	void loadingRegistersEverythingUnderTheModId() {
 		assertEquals(10, WelveZaModBlocks.REGISTRY.getEntries().size());
 		assertEquals(13, WelveZaModItems.REGISTRY.getEntries().size());
 		for (var block : WelveZaModBlocks.REGISTRY.getEntries())
-			assertEquals(block.getId().getPath(), id(block.get().asItem()));
+			assertEquals(block.getId().getPath(), Game.id(block.get().asItem()).getPath());
 		for (var registry : List.of(WelveZaModSounds.REGISTRY, WelveZaModBlocks.REGISTRY, WelveZaModItems.REGISTRY, WelveZaModTabs.REGISTRY))
 			for (var holder : registry.getEntries())
 				assertTrue(holder.getId().toString().startsWith("nebulus_chicken:") && holder.get() != null);
@@ -45,7 +41,7 @@ class WelveZaModTest {
 		assertSame(WelveZaModItems.LAVACHICKENWING.get(), tab.getIconItem().getItem());
 		assertEquals(List.of("lavasongmusicdisc", "redconcredeslab", "orangewoolslab", "whitewoolstair", "whitewoolslab", "redconcredestair",
 				"redconcrede", "redconcredetrapdor", "red_tt", "rcts", "chickenshop"),
-				tab.getDisplayItems().stream().map(stack -> id(stack.getItem())).toList());
+				tab.getDisplayItems().stream().map(stack -> Game.id(stack.getItem()).getPath()).toList());
 	}
 
 	@Test
