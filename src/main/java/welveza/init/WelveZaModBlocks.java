@@ -9,7 +9,7 @@ import welveza.block.RedconcredestairBlock;
 import welveza.block.RedconcredetrapdorBlock;
 import welveza.block.WhitewoolslabBlock;
 import welveza.block.WhitewoolstairBlock;
-import welveza.block.WoolstairBlock;
+import welveza.block.WhitewoolstlabBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -49,6 +49,6 @@ public class WelveZaModBlocks {
 				RedconcredetrapdorBlock::new, BlockBehaviour.Properties.of());
 		RED_TT = WelveZaModBlocks.REGISTRY.register("red_tt", RedTtBlock::new);
 		RCTS = WelveZaModBlocks.REGISTRY.register("rcts", RctsBlock::new);
-		WHITEWOOLSTLAB = WelveZaModBlocks.REGISTRY.register("whitewoolstlab", WoolstairBlock::new);
+		WHITEWOOLSTLAB = WelveZaModBlocks.REGISTRY.register("whitewoolstlab", WhitewoolstlabBlock::new);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class WoolstairBlock extends SlabBlock {
-	public WoolstairBlock() {
+public class WhitewoolstlabBlock extends SlabBlock {
+	public WhitewoolstlabBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f));
 	}
 
